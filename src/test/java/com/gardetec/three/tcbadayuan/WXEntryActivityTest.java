@@ -83,7 +83,8 @@ public class WXEntryActivityTest {
             assertEquals("code-" + app, login.code);
             assertTrue(info.name, activity.isFinishing());
         }
-        assertEquals(19, entries);
+        // The 19 apps of the family, and this build's own package through its alias.
+        assertEquals(20, entries);
     }
 
     @Test

@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -70,10 +72,16 @@ public class WeChatLoginExample {
         return MMessageActV2.send(context, args);
     }
 
-    /** Starts the activity class that the intent's component names, with that intent. */
-    static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    /**
+     * Starts the activity class that the intent's component names in this package, or that the
+     * alias of that name points at, with that intent.
+     */
+    static Activity start(Intent intent) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo info = context.getPackageManager().getActivityInfo(
+                new ComponentName(context, intent.getComponent().getClassName()), 0);
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).create().get();
     }
 }
