@@ -446,14 +446,14 @@ public class StringTable{
 	public String getString400(){return("KN1Pv9H1HkrtCc0263c6ed6704afd8c83dfcc6c3df770df");}
 	public String getString401(){return("Xv2NVpJRpqrtCc0263c6ed6704afd8c83dfcc6c3df770df");}
 	public String getString402(){return("LTE6rB6jbErtCc0263c6ed6704afd8c83dfcc6c3df770df");}
+	public String getString403(){return("KoqoozmYxNrtCc0263c6ed6704afd8c83dfcc6c3df770df");}
+	public String getString404(){return("BKafdNiFsTrtCc0263c6ed6704afd8c83dfcc6c3df770df");}
+	public String getString405(){return("d4wMmeuRnKrtCc0263c6ed6704afd8c83dfcc6c3df770df");}
+	public String getString406(){return("neTzmrkreortCc0263c6ed6704afd8c83dfcc6c3df770df");}
 	/**
 	 * This is the last entry. Adding more means adding getters after this one, since the table
 	 * offers no indexed or collection access, and callers can reach each value only through its
 	 * named method.
 	 */
-	public String getString403(){return("KoqoozmYxNrtCc0263c6ed6704afd8c83dfcc6c3df770df");}
-	public String getString404(){return("BKafdNiFsTrtCc0263c6ed6704afd8c83dfcc6c3df770df");}
-	public String getString405(){return("d4wMmeuRnKrtCc0263c6ed6704afd8c83dfcc6c3df770df");}
-	public String getString406(){return("neTzmrkreortCc0263c6ed6704afd8c83dfcc6c3df770df");}
 	public String getString407(){return("UMoaJ7aEHcrtCc0263c6ed6704afd8c83dfcc6c3df770df");}
 	}
